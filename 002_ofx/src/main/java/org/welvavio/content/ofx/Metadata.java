@@ -1,0 +1,18 @@
+package org.welvavio.content.ofx;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+public
+class Metadata
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}
